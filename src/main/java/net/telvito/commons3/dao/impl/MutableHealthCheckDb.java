@@ -47,7 +47,7 @@ public interface MutableHealthCheckDb extends HealthCheckDb {
 
 	public interface RuntimeDbColumn extends HealthCheckDb.RuntimeDbColumn {
 
-		RuntimeDbColumn setOk(boolean exists);
+		RuntimeDbColumn setOk(boolean ok);
 
 		RuntimeDbColumn setName(String compileName);
 
